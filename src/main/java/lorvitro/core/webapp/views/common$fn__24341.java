@@ -1,0 +1,11 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFunction;
+
+// The top-level form before layout; the first commit gives nothing of it.
+public final class common$fn__24341 extends AFunction {
+
+    public Object invoke() {
+        return null;
+    }
+}
