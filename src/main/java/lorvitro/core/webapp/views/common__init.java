@@ -38,8 +38,7 @@ public class common__init {
         // Metadata, including the arglists page-title & content, is attached before the root is
         // bound.
         const__3.setMeta((IPersistentMap) const__11);
-        Var v = const__3;
-        v.bindRoot(new common$layout());
+        const__3.bindRoot(new common$layout());
     }
 
     public static void __init0() {
