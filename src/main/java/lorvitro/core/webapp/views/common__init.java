@@ -26,7 +26,7 @@ public class common__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (new common$loading__6706__auto____23892())).invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable) (new common$fn__24339()));
             } catch (Exception e) {
@@ -43,8 +43,8 @@ public class common__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "lorvitro.core.webapp.views.common");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "lorvitro.core.webapp.views.common");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("lorvitro.core.webapp.views.common", "layout");
         const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "page-title"), Symbol.intern(null, "&"), Symbol.intern(null, "content"))})), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvitro/core/webapp/views/common.clj"});
     }
